@@ -1,0 +1,73 @@
+package garbenix;
+
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.world.World;
+
+public class BlockLightningRod extends BlockContainer implements ITileEntityProvider
+{
+
+	public BlockLightningRod()
+	{
+		super(Material.field_151573_f);
+		func_149647_a(CreativeTabs.field_78028_d);
+		func_149663_c("LightningRod");
+		float f = 0.5F;
+		float f1 = 0.0F;
+		float f2 = 0.5F;
+		float f3 = 0.0625F;
+		float f4 = 2.0F;
+		float f5 = 0.0625F;
+		// Bounds run 0.4375 to 0.5625 on x and z (0.5 ± 0.0625) and 0 to 2 on y, so the shape
+		// reaches into the block above.
+		func_149676_a(f - f3, f1, f2 - f5, f + f3, f4, f2 + f5);
+	}
+
+	public void func_176213_c(World worldIn, BlockPos pos, IBlockState state)
+	{
+		super.func_176213_c(worldIn, pos, state);
+
+		// Place the gag block that fills the rod's upper half
+		BlockPos newPos = pos.func_177972_a(EnumFacing.UP);
+		worldIn.func_180501_a(newPos, DLR.proxy.gagLightingRod.func_176223_P(), 3);
+	}
+
+	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state)
+	{
+		super.func_180663_b(worldIn, pos, state);
+		// Clear the block above too, so the gag block placed when the rod is added does not
+		// outlive the rod.
+		worldIn.func_175698_g(pos.func_177972_a(EnumFacing.UP));
+	}
+
+	public TileEntity func_149915_a(World worldIn, int meta)
+	{
+		return new TileEntityLightningRod();
+	}
+
+	public boolean hasTileEntity(IBlockState state)
+	{
+		return true;
+	}
+
+	public boolean func_149686_d()
+	{
+		return false;
+	}
+
+	public boolean func_149662_c()
+	{
+		return false;
+	}
+
+	public int func_149645_b()
+	{
+		return 3;
+	}
+}
