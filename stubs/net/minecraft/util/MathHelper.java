@@ -1,0 +1,7 @@
+// Stand-in for the game's maths helper.
+package net.minecraft.util;
+
+public class MathHelper
+{
+	public static int func_76128_c(double value) { return (int) Math.floor(value); }
+}
