@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 
 public class StrikeExample
 {
-	// Does the game's part: loads the mod, builds the world around the rod and adds a bolt.
 	public static World strike(int bars, int solids, double x, double z)
 	{
 		DLR.proxy = new ClientProxy();

@@ -5,6 +5,7 @@ import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
@@ -35,15 +36,16 @@ public class BlockLightningRod extends BlockContainer implements ITileEntityProv
 
 		// Place the gag block that fills the rod's upper half
 		BlockPos newPos = pos.func_177972_a(EnumFacing.UP);
-		worldIn.func_180501_a(newPos, DLR.proxy.gagLightingRod.func_176223_P(), 3);
+		if (worldIn.func_175726_f(newPos).func_177428_a(newPos) == Blocks.field_150350_a)
+			worldIn.func_180501_a(newPos, DLR.proxy.gagLightingRod.func_176223_P(), 3);
 	}
 
 	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state)
 	{
 		super.func_180663_b(worldIn, pos, state);
-		// Clear the block above too, so the gag block placed when the rod is added does not
-		// outlive the rod.
-		worldIn.func_175698_g(pos.func_177972_a(EnumFacing.UP));
+		// Clear the gag block above too, so that it does not outlive the rod.
+		if (worldIn.func_175726_f(pos).func_177428_a(pos.func_177972_a(EnumFacing.UP)) == DLR.proxy.gagLightingRod)
+			worldIn.func_175698_g(pos.func_177972_a(EnumFacing.UP));
 	}
 
 	public TileEntity func_149915_a(World worldIn, int meta)

@@ -58,8 +58,11 @@ public class TileEntityLightningRod extends TileEntity implements IUpdatePlayerL
 					for (int a = -2; a <= 2; a++)
 						for (int b = -2; b <= 2; b++)
 							for (int c = -2; c <= 2; c++)
-								if (field_145850_b.func_175726_f(field_174879_c).func_177438_a(MathHelper.func_76128_c(bolt.field_70165_t) + a, MathHelper.func_76128_c(bolt.field_70163_u) + b, MathHelper.func_76128_c(bolt.field_70161_v) + c).equals(Blocks.field_150480_ab))
-								this.field_145850_b.func_175698_g(new BlockPos(MathHelper.func_76128_c(bolt.field_70165_t) + a, MathHelper.func_76128_c(bolt.field_70163_u) + b, MathHelper.func_76128_c(bolt.field_70161_v) + c));
+							{
+								BlockPos firePos = new BlockPos(MathHelper.func_76128_c(bolt.field_70165_t) + a, MathHelper.func_76128_c(bolt.field_70163_u) + b, MathHelper.func_76128_c(bolt.field_70161_v) + c);
+								if (field_145850_b.func_175726_f(firePos).func_177428_a(firePos).equals(Blocks.field_150480_ab))
+								this.field_145850_b.func_175698_g(firePos);
+							}
 					bolt.func_70106_y();
 				}
 			}

@@ -13,8 +13,8 @@ public class Block implements IBlockState
 {
 	AxisAlignedBB bounds;
 	public Block(Material material) {}
-	public Block func_149647_a(CreativeTabs tab) { return this; }
-	public Block func_149663_c(String name) { return this; }
+	public void func_149647_a(CreativeTabs tab) {}
+	public void func_149663_c(String name) {}
 	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) { bounds = new AxisAlignedBB(minX, minY, minZ, maxX, maxY, maxZ); }
 	public IBlockState func_176223_P() { return this; }
 	public IBlockState func_176203_a(int meta) { return this; }

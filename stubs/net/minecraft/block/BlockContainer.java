@@ -3,7 +3,7 @@ package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
 
-public abstract class BlockContainer extends Block implements ITileEntityProvider
+public abstract class BlockContainer extends Block
 {
 	protected BlockContainer(Material material) { super(material); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's world, which serves as its own one chunk.
+// Stand-in for the game's world, which is also its one chunk.
 package net.minecraft.world;
 
 import java.util.*;
@@ -17,11 +17,11 @@ public class World
 	Map<BlockPos, TileEntity> tiles = new HashMap<>();
 	public World func_175726_f(BlockPos pos) { return this; }
 	public Block func_177428_a(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a); }
-	public Block func_177438_a(int x, int y, int z) { return func_177428_a(new BlockPos(x, y, z)); }
+	public Block func_177438_a(int x, int y, int z) { return func_177428_a(new BlockPos(x & 15, y, z & 15)); }
 	public void func_175698_g(BlockPos pos) { func_180501_a(pos, Blocks.field_150350_a, 3); }
 	public void func_72942_c(EntityLightningBolt bolt) { field_73007_j.add(bolt); }
 
-	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags)
+	public void func_180501_a(BlockPos pos, IBlockState state, int flags)
 	{
 		Block old = func_177428_a(pos), block = (Block) state;
 		old.func_180663_b(this, pos, old);
@@ -35,7 +35,6 @@ public class World
 			tiles.put(pos, tile);
 		}
 		block.func_176213_c(this, pos, state);
-		return true;
 	}
 
 	public void tick()
