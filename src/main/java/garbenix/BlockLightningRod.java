@@ -44,8 +44,9 @@ public class BlockLightningRod extends BlockContainer implements ITileEntityProv
 	{
 		super.func_180663_b(worldIn, pos, state);
 		// Clear the gag block above too, so that it does not outlive the rod.
-		if (worldIn.func_175726_f(pos).func_177428_a(pos.func_177972_a(EnumFacing.UP)) == DLR.proxy.gagLightingRod)
-			worldIn.func_175698_g(pos.func_177972_a(EnumFacing.UP));
+		BlockPos newPos = pos.func_177972_a(EnumFacing.UP);
+		if (worldIn.func_175726_f(newPos).func_177428_a(newPos) == DLR.proxy.gagLightingRod)
+			worldIn.func_175698_g(newPos);
 	}
 
 	public TileEntity func_149915_a(World worldIn, int meta)
