@@ -19,15 +19,9 @@ public class BlockLightningRod extends BlockContainer implements ITileEntityProv
 		super(Material.field_151573_f);
 		func_149647_a(CreativeTabs.field_78028_d);
 		func_149663_c("LightningRod");
-		float f = 0.5F;
-		float f1 = 0.0F;
-		float f2 = 0.5F;
-		float f3 = 0.0625F;
-		float f4 = 2.0F;
-		float f5 = 0.0625F;
 		// Bounds run 0.4375 to 0.5625 on x and z (0.5 ± 0.0625) and 0 to 2 on y, so the shape
 		// reaches into the block above.
-		func_149676_a(f - f3, f1, f2 - f5, f + f3, f4, f2 + f5);
+		func_149676_a(0.4375F, 0.0F, 0.4375F, 0.5625F, 2.0F, 0.5625F);
 	}
 
 	public void func_176213_c(World worldIn, BlockPos pos, IBlockState state)
