@@ -18,7 +18,7 @@ public class TileEntityLightningRod extends TileEntity implements IUpdatePlayerL
 		if (field_145850_b.field_73007_j.size() > 0)
 		{
 			int steelCab = 0;
-			int others = 0;
+			int solids = 0;
 			Block thisBlock = field_145850_b.func_175726_f(field_174879_c).func_177428_a(field_174879_c);
 			// Scan downwards: count the iron bars directly below the rod and the solid blocks grounding it
 			for (int i = field_174879_c.func_177956_o() - 1; i > 0; i--)
@@ -27,17 +27,17 @@ public class TileEntityLightningRod extends TileEntity implements IUpdatePlayerL
 				{
 					// Bars count only until the first solid block; bars below the grounding blocks
 					// add nothing.
-					if (others == 0)
+					if (solids == 0)
 						steelCab++;
 				} else
 					if (field_145850_b.func_175726_f(field_174879_c).func_177438_a(field_174879_c.func_177958_n(), i, field_174879_c.func_177952_p()).func_149662_c())
-					others++;
+					solids++;
 				else
 					if (field_145850_b.func_175726_f(field_174879_c).func_177438_a(field_174879_c.func_177958_n(), i, field_174879_c.func_177952_p()).equals(Blocks.field_150350_a))
 				{
 					// Air after fewer than five solid blocks means the rod is not grounded and
 					// redirects nothing this tick.
-					if (others < 5)
+					if (solids < 5)
 						return;
 					else
 						break;
