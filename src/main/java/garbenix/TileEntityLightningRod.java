@@ -45,7 +45,7 @@ public class TileEntityLightningRod extends TileEntity implements IUpdatePlayerL
 			}
 			for (int i = 0; i < field_145850_b.field_73007_j.size(); i++)
 			{
-				EntityLightningBolt bolt = ((EntityLightningBolt) field_145850_b.field_73007_j.get(i));
+				EntityLightningBolt bolt = (EntityLightningBolt) field_145850_b.field_73007_j.get(i);
 				// A bolt already on the rod means it has been redirected
 				if (bolt.field_70165_t == field_174879_c.func_177958_n() && bolt.field_70163_u == field_174879_c.func_177956_o() + 1 && bolt.field_70161_v == field_174879_c.func_177952_p())
 					return;
